@@ -1,0 +1,160 @@
+package tai.mengzhu.circle.fragment
+
+import android.view.View
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.auchei.clofwa.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.c.a.d.f_2
+import com.rxjava.rxlife.h_2
+
+import f.a.a.e.c_2
+
+import i.f.i.o
+import i.f.i.q
+
+import kotlinx.android.synthetic.main.fragment_book.*
+
+import tai.mengzhu.circle.activty.BookActivity
+import tai.mengzhu.circle.ad.AdFragment
+import tai.mengzhu.circle.b.AppListAdapter
+import tai.mengzhu.circle.c.GridSpacingDecoration
+import tai.mengzhu.circle.entity.BookModel
+import tai.mengzhu.circle.entity.BookResp
+import tai.mengzhu.circle.f.FastClickUtil
+
+class BookFragment : AdFragment() {
+
+    /**
+     * Next page to request, starting at 1.
+     */
+    private var page = 1
+    private val pageSize = 15
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_book
+    }
+
+    override fun initView() {
+        topbar.w("书库")
+        setupList()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private lateinit var mAdapter: BookAdapter
+
+    fun setupList() {
+        mAdapter = BookAdapter()
+        rv_list.adapter = mAdapter
+        rv_list.layoutManager = GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
+        rv_list.k(GridSpacingDecoration(3, 24, 46))
+        mAdapter.t0 { adapter, view, position ->
+            FastClickUtil.isFastClick().takeIf { it }?.let { return@t0 }
+            BookActivity.start(mContext, mAdapter.getItem(position))
+        }
+
+        refreshLayout.setOnRefreshListener {
+            if (mAdapter.Z().p()) {
+                return@setOnRefreshListener
+            }
+            tv_end.visibility = View.GONE
+            // Restart at page 1 so the response replaces the list instead of appending.
+            page = 1
+            refreshLayout.setRefreshing(true)
+            loadPage()
+        }
+        page = 1
+        tv_end.visibility = View.GONE
+        refreshLayout.setRefreshing(true)
+        loadPage()
+
+        mAdapter.Z().v(object : f_2 {
+            override fun a() {
+                if (refreshLayout.h()) {
+                    return
+                }
+                loadPage()
+            }
+        })
+    }
+
+    fun loadPage() {
+        val param: q = o.n("api/baZi/getAncientBooksPage")
+        param.q("page", page)
+        param.q("limit", pageSize)
+        param.b(BookResp::class.java)
+            .g(h_2.c(this))
+            .a(c_2<BookResp> { resp ->
+                if (refreshLayout.h()) {
+                    refreshLayout.setRefreshing(false)
+                }
+                // A non-200 code or empty data is treated as the end of the list.
+                if (resp.code == 200 && !resp.data.isNullOrEmpty()) {
+                    // Page 1 replaces the list, and later pages append.
+                    if (page == 1) {
+                        mAdapter.p0(resp.data)
+                    } else {
+                        mAdapter.C(resp.data)
+                    }
+                    // page advances only after a non-empty successful response, so a failed or
+                    // empty request leaves it on the same page.
+                    page++
+                    if (resp.data.size < pageSize) {
+                        mAdapter.Z().r(true);
+                        tv_end.visibility = View.VISIBLE
+                    } else {
+                        mAdapter.Z().q()
+                    }
+                } else {
+                    // Only a failed first page clears the list and shows the empty view. Rows from
+                    // earlier pages stay.
+                    if (page == 1) {
+                        mAdapter.p0(java.util.ArrayList<BookModel>())
+                        mAdapter.m0(R.layout.layout_empty_view)
+
+                    }
+                    mAdapter.Z().r(true);
+                    tv_end.visibility = View.VISIBLE
+                }
+            }, c_2<Throwable> {
+                if (refreshLayout.h()) {
+                    refreshLayout.setRefreshing(false)
+                }
+                if (page == 1) {
+                    mAdapter.p0(java.util.ArrayList<BookModel>())
+                    mAdapter.m0(R.layout.layout_empty_view)
+                }
+                mAdapter.Z().r(true);
+                tv_end.visibility = View.VISIBLE
+            })
+    }
+
+    class BookAdapter : AppListAdapter<BookModel, BaseViewHolder>(R.layout.item_book_list),
+        com.chad.library.c.a.f.d_2 {
+        override fun convert(holder: BaseViewHolder, item: BookModel) {
+            holder.setText(R.id.tv_title, item.bookName)
+            // Book name written vertically: one character per line
+            var name = ""
+            // This guard matters: for an empty name lastIndexOf would return -1 and substring
+            // would throw.
+            if (!item.bookName.isNullOrEmpty()) {
+                val item = item.bookName.toString()
+                val s = item.length
+                for (i in 0 until s) {
+                    // One character per line, e.g. "论语" builds "论\n语\n". The trailing newline is
+                    // cut next, giving "论\n语".
+                    name = name + item[i] + "\n"
+                }
+                val indexOf = name.lastIndexOf("\n")
+                name = name.substring(0, indexOf);
+            }
+            holder.setText(R.id.tv_name, name)
+        }
+
+    }
+}
