@@ -1,13 +1,13 @@
 package tai.mengzhu.circle.activty
 
-import com.qmuiteam.qmui.widget.dialog.b
-import com.qmuiteam.qmui.widget.dialog.c_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 /**
  * Shared cancel action: it closes the dialog whatever index is passed.
  */
-internal object DismissListener : c_2.b {
-    override fun a(dialog: b, index: Int) {
+internal object DismissListener : QMUIDialogAction.ActionListener {
+    override fun onClick(dialog: QMUIDialog, index: Int) {
         dialog.dismiss();
     }
 }

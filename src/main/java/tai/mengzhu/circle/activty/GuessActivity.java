@@ -81,7 +81,7 @@ public class GuessActivity extends AdActivity {
      */
     private void loadIdioms() {
         idioms = DbUtils.getIdioms();
-        answerAdapter.p0(idioms);
+        answerAdapter.setList(idioms);
         for (IdiomModel idiomModel : idioms) {
             String s = idiomModel.getTitle();
             // Yields one string per character; the empty check keeps empty pieces out of the grid.
@@ -93,7 +93,7 @@ public class GuessActivity extends AdActivity {
         }
         // Shuffled once, so the grid mixes letters from all idioms, not just the current one.
         Collections.shuffle(letters);
-        letterAdapter.p0(letters);
+        letterAdapter.setList(letters);
         currentIdiom = idioms.get(index);
         showSummary();
     }
@@ -123,7 +123,7 @@ public class GuessActivity extends AdActivity {
         letterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String item = letterAdapter.X(position);
+                String item = letterAdapter.getItem(position);
                 // 点击后添加字符
                 selectedChars.add(item);
                 letterAdapter.select(position);

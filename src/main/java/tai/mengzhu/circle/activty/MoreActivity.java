@@ -62,16 +62,16 @@ public class MoreActivity extends AdActivity {
             // type also leaves the title unset.
             switch (type) {
                 case "排盘知识":
-                    adapter.p0(ArticleModel.getData2());
+                    adapter.setList(ArticleModel.getData2());
                     break;
                 case "百家姓":
-                    adapter.p0(ArticleModel.getData3());
+                    adapter.setList(ArticleModel.getData3());
                     break;
                 case "星座运势":
-                    adapter.p0(ArticleModel.getData4());
+                    adapter.setList(ArticleModel.getData4());
                     break;
                 case "悬疑事件":
-                    adapter.p0(ArticleModel.getData5());
+                    adapter.setList(ArticleModel.getData5());
                     break;
             }
         }
@@ -81,6 +81,6 @@ public class MoreActivity extends AdActivity {
      * Opens the detail screen with the tapped item, which is cast to ArticleModel.
      */
     private void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
-        ArticleDetailActivity.start(mActivity, (ArticleModel) baseAdapter.X(i));
+        ArticleDetailActivity.start(mActivity, (ArticleModel) baseAdapter.getItem(i));
     }
 }

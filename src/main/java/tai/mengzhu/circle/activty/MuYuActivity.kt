@@ -16,8 +16,8 @@ import android.view.animation.TranslateAnimation
 import android.widget.Toast
 
 import com.auchei.clofwa.R
-import com.qmuiteam.qmui.widget.dialog.b
-import com.qmuiteam.qmui.widget.dialog.c_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 import kotlinx.android.synthetic.main.muyu_ui.*
 
@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import tai.mengzhu.circle.ad.AdActivity
-import tai.mengzhu.circle.f.CountChangedEvent
-import tai.mengzhu.circle.f.PreferenceHelper
+import tai.mengzhu.circle.util.CountChangedEvent
+import tai.mengzhu.circle.util.PreferenceHelper
 
 class MuYuActivity : AdActivity() {
     private var soundPool: SoundPool? = null
@@ -53,13 +53,14 @@ class MuYuActivity : AdActivity() {
         return R.layout.muyu_ui
     }
 
-    override fun initView() {
-        topbar.w("电子木鱼")
+    override fun initViews() {
+        topbar.setTitle("电子木鱼")
 
-        topbar.q().setOnClickListener {
+        topbar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
         prefs = PreferenceHelper(mContext, "record")
+        EventBus.getDefault().register(this)
         val audioAttributes: AudioAttributes =
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -72,10 +73,10 @@ class MuYuActivity : AdActivity() {
         toneId = soundPool?.load(mContext, R.raw.tone1, 0) ?: -1
         bindTapButtons()
         ib_clear.setOnClickListener {
-            b.a(mActivity).apply {
-                B("确定要清零吗")
-                c("取消", DismissListener)
-                b(0, "确定", 2, c_2.b { dialog, index ->
+            QMUIDialog.MessageDialogBuilder(mActivity).apply {
+                setMessage("确定要清零吗")
+                addAction("取消", DismissListener)
+                addAction(0, "确定", 2, QMUIDialogAction.ActionListener { dialog, index ->
                     Toast.makeText(mActivity, "清零成功", Toast.LENGTH_SHORT).show()
 
                     // Zero the count, then post the event so subscribers redraw it.
@@ -86,7 +87,7 @@ class MuYuActivity : AdActivity() {
                     dialog.dismiss()
 
                 })
-            }.v()
+            }.show()
         }
     }
 
@@ -202,6 +203,7 @@ class MuYuActivity : AdActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Drops pending taps so the runnable never touches views after destroy.
         handler.removeCallbacks(tapRunnable)
     }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.auchei.clofwa.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -76,7 +77,7 @@ public class NameListActivity extends AdActivity {
     private String selectedName;
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-         selectedName = this.adapter.X(position);
+         selectedName = this.adapter.getItem(position);
          showCopyDialog();
     }
 
@@ -93,7 +94,7 @@ public class NameListActivity extends AdActivity {
                     @Override
                     public void run() {
                         // 操作UI代码
-                        adapter.p0(names);
+                        adapter.setList(names);
                         hideLoading();
                     }
                 });
@@ -135,7 +136,7 @@ public class NameListActivity extends AdActivity {
         adapter = new NameAdapter(null);
         adapter.setOnItemClickListener(this::onItemClick);
         list.setLayoutManager(new GridLayoutManager(mActivity, 1));
-        list.addItemDecoration(new GridSpacingDecoration(1, e.f.a.p.e_2.a(mContext, 3), e.f.a.p.e_2.a(mContext, 5)));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(mContext, 3), QMUIDisplayHelper.dp2px(mContext, 5)));
         list.setAdapter(adapter);
         names=new ArrayList<>();
         // Objects.equals tolerates a null type, which takes the else branch.

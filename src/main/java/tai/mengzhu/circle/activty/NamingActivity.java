@@ -60,8 +60,8 @@ public class NamingActivity extends AdActivity {
         // The "item" extra becomes the title prefix and the request type. If it is absent, the
         // title shows "null起名".
         type = (String) getIntent().getSerializableExtra("item");
-        topbar.w( type + "起名");
-        topbar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topbar.setTitle( type + "起名");
+        topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         showMaleDefault();
     }
 
@@ -101,12 +101,12 @@ public class NamingActivity extends AdActivity {
                 // Trimmed, so a surname of only spaces counts as empty and is refused.
                 surname = et_name.getText().toString().trim();
                 if (TextUtils.isEmpty(surname)) {
-                    Toast.makeText(context, "请输入姓氏", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "请输入姓氏", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // A date only has to be chosen. Its text is not copied into the request.
                 if (TextUtils.isEmpty(et_date.getText().toString())) {
-                    Toast.makeText(context, "请选择日期", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "请选择日期", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 queryNames();
@@ -121,7 +121,7 @@ public class NamingActivity extends AdActivity {
         queryNameReqVo.setAcount(twin ? "双" : "单");
         queryNameReqVo.setXing(surname);
         queryNameReqVo.setType(type);
-        NameListActivity.start(context, queryNameReqVo);
+        NameListActivity.start(mContext, queryNameReqVo);
     }
 
     private void showMaleDefault() {
@@ -138,7 +138,7 @@ public class NamingActivity extends AdActivity {
     private void showDatePicker() {
         // The picker opens on today's date.
         Calendar calendar = Calendar.getInstance();
-        new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
+        new DatePickerDialog(mContext, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 // DatePicker months are zero-based. January arrives as 0 and is shown as "1月".

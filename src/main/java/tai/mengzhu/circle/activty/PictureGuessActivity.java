@@ -12,12 +12,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.auchei.clofwa.R;
-import com.bumptech.glide.b;
-import com.chad.library.c.a.d.d_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import lib.ui.common.util.DisplayHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,8 +60,8 @@ public class PictureGuessActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.w("看图猜成语");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("看图猜成语");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Order matters: initChoiceList loads the first puzzle and sets answer, and initAnswerList
         // reads answer.length(). Swapping the two calls fails on a null answer.
         initChoiceList();
@@ -69,8 +71,8 @@ public class PictureGuessActivity extends AdActivity {
     private void initAnswerList() {
         // One column per character of the answer, so a four-character idiom gives four columns.
         // The count is fixed here, at the first level's length.
-        rv1.setLayoutManager(new GridLayoutManager(context, answer.length()));
-        rv1.k(new GridSpacingDecoration(answer.length(), DisplayHelper.dp2px(context, 0), DisplayHelper.dp2px(context, 15)));
+        rv1.setLayoutManager(new GridLayoutManager(mContext, answer.length()));
+        rv1.addItemDecoration(new GridSpacingDecoration(answer.length(), QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 15)));
 
         answerAdapter = new WordAdapter();
 
@@ -80,26 +82,26 @@ public class PictureGuessActivity extends AdActivity {
     }
 
     private void initChoiceList() {
-        rv2.setLayoutManager(new GridLayoutManager(context, 5));
-        rv2.k(new GridSpacingDecoration(5, DisplayHelper.dp2px(context, 8), DisplayHelper.dp2px(context, 8)));
+        rv2.setLayoutManager(new GridLayoutManager(mContext, 5));
+        rv2.addItemDecoration(new GridSpacingDecoration(5, QMUIDisplayHelper.dp2px(mContext, 8), QMUIDisplayHelper.dp2px(mContext, 8)));
         choiceAdapter = new WordAdapter();
         rv2.setAdapter(choiceAdapter);
 
         loadLevelData();
 
-        choiceAdapter.t0(new d_2() {
+        choiceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(com.chad.library.c.a.a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // 1. 标记被选中的字
                 choiceAdapter.setSelectedPosition(position);
-                selectedWord = choiceAdapter.X(position);
+                selectedWord = choiceAdapter.getItem(position);
                 // 2. 插入答案区域的指定位置
                 answerList.set(answerIndex, selectedWord);
 
                 // 3. 更新答案Adaper
                 ++answerIndex;
-                answerAdapter.p0(answerList);
-                answerAdapter.j();
+                answerAdapter.setList(answerList);
+                answerAdapter.notifyDataSetChanged();
 
                 // 4. 组合答案进行判断
                 answerBuffer = new StringBuffer();
@@ -146,7 +148,7 @@ public class PictureGuessActivity extends AdActivity {
                 if (levelIndex > 0) {
                     levelIndex--;
                 } else {
-                    Toast.makeText(baseActivity, "已经是第一个了", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "已经是第一个了", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 resetAnswer();
@@ -156,7 +158,7 @@ public class PictureGuessActivity extends AdActivity {
                 if (levelIndex < levels.size() - 1) {
                     levelIndex++;
                 } else {
-                    Toast.makeText(baseActivity, "已经是最后一个了", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "已经是最后一个了", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 resetAnswer();
@@ -180,9 +182,9 @@ public class PictureGuessActivity extends AdActivity {
         // -1 clears the highlight left from the previous puzzle.
         choiceAdapter.setSelectedPosition(-1);
         // 加载当前关卡
-        b.u(baseActivity).q(levels.get(levelIndex).img)
-                .R(R.mipmap.default_icon)
-                .q0(img);
+        Glide.with(mActivity).load(levels.get(levelIndex).img)
+                .placeholder(R.mipmap.default_icon)
+                .into(img);
         answer = levels.get(levelIndex).title;
         List<String> choiceList = new ArrayList<>();
         // split("") yields one string per UTF-16 char. Any empty piece is filtered out below.
@@ -212,7 +214,7 @@ public class PictureGuessActivity extends AdActivity {
         // A second shuffle mixes the extra characters in among the answer characters.
         Collections.shuffle(choiceList);
 
-        choiceAdapter.p0(choiceList);
+        choiceAdapter.setList(choiceList);
 
     }
 
@@ -234,7 +236,7 @@ public class PictureGuessActivity extends AdActivity {
         for (int i = 0; i < size; i++) {
             answerList.add("");
         }
-        answerAdapter.p0(answerList);
+        answerAdapter.setList(answerList);
         Log.d("puzzle", "daAnModel: " + answerList);
     }
 
@@ -243,39 +245,39 @@ public class PictureGuessActivity extends AdActivity {
      * dismisses, and levelIndex stays on the last level.
      */
     private void showCompleteDialog() {
-        com.qmuiteam.qmui.widget.dialog.b.a XXBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(baseActivity);
-        XXBuilder.B("恭喜您已完成所以成语，敬请期待！");
-        XXBuilder.c("取消", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+        QMUIDialog.MessageDialogBuilder XXBuilder = new QMUIDialog.MessageDialogBuilder(mActivity);
+        XXBuilder.setMessage("恭喜您已完成所以成语，敬请期待！");
+        XXBuilder.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(com.qmuiteam.qmui.widget.dialog.b qmuiDialog, int index) {
+            public void onClick(QMUIDialog qmuiDialog, int index) {
                 resetAnswer();
                 qmuiDialog.dismiss();
             }
         });
-        XXBuilder.b(0, "确定", 2, new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+        XXBuilder.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(com.qmuiteam.qmui.widget.dialog.b qmuiDialog, int index) {
+            public void onClick(QMUIDialog qmuiDialog, int index) {
                 qmuiDialog.dismiss();
             }
         });
-        XXBuilder.v();
+        XXBuilder.show();
     }
 
     private void showNextLevelDialog() {
         // Only moves forward while a next level exists. The last level leads to the completion
         // dialog instead.
         if (levelIndex < levels.size() - 1) {
-            com.qmuiteam.qmui.widget.dialog.b.a XXBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
-            XXBuilder.B("回答正确,是否进入下一关？");
-            XXBuilder.c("取消", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+            QMUIDialog.MessageDialogBuilder XXBuilder = new QMUIDialog.MessageDialogBuilder(mContext);
+            XXBuilder.setMessage("回答正确,是否进入下一关？");
+            XXBuilder.addAction("取消", new QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(com.qmuiteam.qmui.widget.dialog.b qmuiDialog, int index) {
+                public void onClick(QMUIDialog qmuiDialog, int index) {
                     qmuiDialog.dismiss();
                 }
             });
-            XXBuilder.b(0, "确定", 2, new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+            XXBuilder.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(com.qmuiteam.qmui.widget.dialog.b qmuiDialog, int index) {
+                public void onClick(QMUIDialog qmuiDialog, int index) {
                     // loadPuzzle runs before resetAnswer, so the blank slots are sized to the new
                     // level's answer.
                     levelIndex++;
@@ -284,7 +286,7 @@ public class PictureGuessActivity extends AdActivity {
                     qmuiDialog.dismiss();
                 }
             });
-            XXBuilder.v();
+            XXBuilder.show();
         } else {
             // 进入完成界面
             showCompleteDialog();

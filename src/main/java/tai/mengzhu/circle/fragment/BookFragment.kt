@@ -6,24 +6,24 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.auchei.clofwa.R
+import app.network.RxHttp
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.d.f_2
-import com.rxjava.rxlife.h_2
+import com.rxjava.rxlife.RxLife
 
-import f.a.a.e.c_2
-
-import i.f.i.o
-import i.f.i.q
+import io.reactivex.rxjava3.functions.Consumer
 
 import kotlinx.android.synthetic.main.fragment_book.*
 
 import tai.mengzhu.circle.activty.BookActivity
 import tai.mengzhu.circle.ad.AdFragment
-import tai.mengzhu.circle.b.AppListAdapter
-import tai.mengzhu.circle.c.GridSpacingDecoration
+import tai.mengzhu.circle.adapter.AppListAdapter
+import tai.mengzhu.circle.decoration.GridSpacingDecoration
 import tai.mengzhu.circle.entity.BookModel
 import tai.mengzhu.circle.entity.BookResp
-import tai.mengzhu.circle.f.FastClickUtil
+import tai.mengzhu.circle.util.FastClickUtil
 
 class BookFragment : AdFragment() {
 
@@ -38,7 +38,7 @@ class BookFragment : AdFragment() {
     }
 
     override fun initView() {
-        topbar.w("书库")
+        topbar.setTitle("书库")
         setupList()
     }
 
@@ -52,14 +52,14 @@ class BookFragment : AdFragment() {
         mAdapter = BookAdapter()
         rv_list.adapter = mAdapter
         rv_list.layoutManager = GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
-        rv_list.k(GridSpacingDecoration(3, 24, 46))
-        mAdapter.t0 { adapter, view, position ->
-            FastClickUtil.isFastClick().takeIf { it }?.let { return@t0 }
+        rv_list.addItemDecoration(GridSpacingDecoration(3, 24, 46))
+        mAdapter.setOnItemClickListener { adapter, view, position ->
+            FastClickUtil.isFastClick().takeIf { it }?.let { return@setOnItemClickListener }
             BookActivity.start(mContext, mAdapter.getItem(position))
         }
 
         refreshLayout.setOnRefreshListener {
-            if (mAdapter.Z().p()) {
+            if (mAdapter.loadMoreModule.isLoading) {
                 return@setOnRefreshListener
             }
             tv_end.visibility = View.GONE
@@ -73,9 +73,9 @@ class BookFragment : AdFragment() {
         refreshLayout.setRefreshing(true)
         loadPage()
 
-        mAdapter.Z().v(object : f_2 {
-            override fun a() {
-                if (refreshLayout.h()) {
+        mAdapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore() {
+                if (refreshLayout.isRefreshing) {
                     return
                 }
                 loadPage()
@@ -84,58 +84,58 @@ class BookFragment : AdFragment() {
     }
 
     fun loadPage() {
-        val param: q = o.n("api/baZi/getAncientBooksPage")
-        param.q("page", page)
-        param.q("limit", pageSize)
-        param.b(BookResp::class.java)
-            .g(h_2.c(this))
-            .a(c_2<BookResp> { resp ->
-                if (refreshLayout.h()) {
+        val param: RxHttp = RxHttp.get("api/baZi/getAncientBooksPage")
+        param.add("page", page)
+        param.add("limit", pageSize)
+        param.asClass(BookResp::class.java)
+            .to(RxLife.toMain(this))
+            .subscribe(Consumer<BookResp> { resp ->
+                if (refreshLayout.isRefreshing) {
                     refreshLayout.setRefreshing(false)
                 }
                 // A non-200 code or empty data is treated as the end of the list.
                 if (resp.code == 200 && !resp.data.isNullOrEmpty()) {
                     // Page 1 replaces the list, and later pages append.
                     if (page == 1) {
-                        mAdapter.p0(resp.data)
+                        mAdapter.setList(resp.data)
                     } else {
-                        mAdapter.C(resp.data)
+                        mAdapter.addData(resp.data)
                     }
                     // page advances only after a non-empty successful response, so a failed or
                     // empty request leaves it on the same page.
                     page++
                     if (resp.data.size < pageSize) {
-                        mAdapter.Z().r(true);
+                        mAdapter.loadMoreModule.loadMoreEnd(true);
                         tv_end.visibility = View.VISIBLE
                     } else {
-                        mAdapter.Z().q()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     }
                 } else {
                     // Only a failed first page clears the list and shows the empty view. Rows from
                     // earlier pages stay.
                     if (page == 1) {
-                        mAdapter.p0(java.util.ArrayList<BookModel>())
-                        mAdapter.m0(R.layout.layout_empty_view)
+                        mAdapter.setList(java.util.ArrayList<BookModel>())
+                        mAdapter.setEmptyView(R.layout.layout_empty_view)
 
                     }
-                    mAdapter.Z().r(true);
+                    mAdapter.loadMoreModule.loadMoreEnd(true);
                     tv_end.visibility = View.VISIBLE
                 }
-            }, c_2<Throwable> {
-                if (refreshLayout.h()) {
+            }, Consumer<Throwable> {
+                if (refreshLayout.isRefreshing) {
                     refreshLayout.setRefreshing(false)
                 }
                 if (page == 1) {
-                    mAdapter.p0(java.util.ArrayList<BookModel>())
-                    mAdapter.m0(R.layout.layout_empty_view)
+                    mAdapter.setList(java.util.ArrayList<BookModel>())
+                    mAdapter.setEmptyView(R.layout.layout_empty_view)
                 }
-                mAdapter.Z().r(true);
+                mAdapter.loadMoreModule.loadMoreEnd(true);
                 tv_end.visibility = View.VISIBLE
             })
     }
 
     class BookAdapter : AppListAdapter<BookModel, BaseViewHolder>(R.layout.item_book_list),
-        com.chad.library.c.a.f.d_2 {
+        LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: BookModel) {
             holder.setText(R.id.tv_title, item.bookName)
             // Book name written vertically: one character per line
