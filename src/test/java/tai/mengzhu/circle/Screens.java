@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import tai.mengzhu.circle.activty.MainActivity;
 
 /** What a person sees and does on a screen under Robolectric. */
 public final class Screens {
@@ -47,6 +49,19 @@ public final class Screens {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens MainActivity and presses the button with the given text; returns the screen it opens. */
+    public static <T extends Activity> T fromMain(String button, Class<T> type) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.getWindow().getDecorView(), button);
+        return next(main, type);
+    }
+
+    /** A tap on the list item at that position. */
+    public static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, null, position);
+        idle();
     }
 
     /** Every visible text under the view, in layout order. */
