@@ -60,7 +60,7 @@ public final class Screens {
 
     /** A tap on the list item at that position. */
     public static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        adapter.getOnItemClickListener().onItemClick(adapter, null, position);
+        adapter.getRecyclerView().findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 
