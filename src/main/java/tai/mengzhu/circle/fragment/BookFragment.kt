@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.auchei.clofwa.R
-import app.network.RxHttp
-
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rxjava.rxlife.RxLife
 
 import io.reactivex.rxjava3.functions.Consumer
+
+import app.network.RxHttp
 
 import kotlinx.android.synthetic.main.fragment_book.*
 
