@@ -206,6 +206,7 @@ class MuYuActivity : AdActivity() {
         EventBus.getDefault().unregister(this)
         // Drops pending taps so the runnable never touches views after destroy.
         handler.removeCallbacks(tapRunnable)
+        soundPool?.release()
     }
 
     /**

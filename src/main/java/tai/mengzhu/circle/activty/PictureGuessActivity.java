@@ -228,9 +228,10 @@ public class PictureGuessActivity extends AdActivity {
 
     /**
      * One empty string per answer character, so the grid shows blank slots until characters are
-     * chosen.
+     * chosen, and filling starts again at the first slot.
      */
     private void resetAnswer() {
+        answerIndex = 0;
         answerList = new ArrayList<>();
         int size = answer.length();
         for (int i = 0; i < size; i++) {

@@ -69,6 +69,16 @@ public class PictureGuessActivityTest {
     }
 
     @Test
+    public void changingLevelMidAnswerStartsFillingAtTheFirstSlot() {
+        answer(levels.get(0).title.substring(0, 2));
+        Screens.click(picture.getWindow().getDecorView(), "下一题");
+        assertFreshPuzzle(levels.get(1).title);
+        answer(levels.get(1).title);
+        assertEquals(chars(levels.get(1).title), slots.getData());
+        assertTrue(Screens.dialogTexts().contains("回答正确,是否进入下一关？"));
+    }
+
+    @Test
     public void theButtonsStopAtBothEndsAndTheLastLevelCompletes() {
         Screens.click(picture.getWindow().getDecorView(), "上一题");
         assertEquals("已经是第一个了", ShadowToast.getTextOfLatestToast());
