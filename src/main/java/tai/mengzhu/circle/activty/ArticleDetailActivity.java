@@ -7,12 +7,9 @@ import android.widget.TextView;
 import com.auchei.clofwa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Scanner;
-
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.util.DbUtils;
 
 /**
  * Shows one article: its title and the text of its filePath in assets.
@@ -35,10 +32,6 @@ public class ArticleDetailActivity extends AdActivity {
         ArticleModel article = (ArticleModel) getIntent().getSerializableExtra("article");
         ((QMUITopBarLayout) findViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_title)).setText(article.title);
-        try (InputStream in = getAssets().open(article.filePath)) {
-            ((TextView) findViewById(R.id.tv_content)).setText(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        ((TextView) findViewById(R.id.tv_content)).setText(DbUtils.readAsset(this, article.filePath));
     }
 }

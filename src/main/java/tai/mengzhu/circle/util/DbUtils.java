@@ -40,7 +40,8 @@ public class DbUtils {
         }.getReadableDatabase();
     }
 
-    private static String readAsset(Context context, String path) {
+    /** The whole text of an asset, read as UTF-8. */
+    public static String readAsset(Context context, String path) {
         try (InputStream in = context.getAssets().open(path)) {
             return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         } catch (IOException e) {
