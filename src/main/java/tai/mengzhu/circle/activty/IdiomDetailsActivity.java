@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.anko.internals.AnkoInternals;
 
-import tai.mengzhu.circle.ViewIds;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.IdiomDetailsModel;
 import tai.mengzhu.circle.entity.IdiomModel;
@@ -38,11 +37,11 @@ public final class IdiomDetailsActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout qMUITopBarLayout = (QMUITopBarLayout) findViewCached(ViewIds.topbar);
+        QMUITopBarLayout qMUITopBarLayout = (QMUITopBarLayout) findViewCached(R.id.topbar);
         qMUITopBarLayout.setTitle("提示");
         // The key must match Companion.launch; without the extra the id is 0.
         long extra = getIntent().getLongExtra("IdiomModelid", 0);
-        ((QMUITopBarLayout)findViewCached(ViewIds.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)findViewCached(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 IdiomDetailsActivity.this.finish();
             }
@@ -53,27 +52,27 @@ public final class IdiomDetailsActivity extends AdActivity {
         IdiomModel yvIdiomEntity = DbUtils.getIdiom(extra);
         IdiomDetailsModel yvDetailEntity = DbUtils.getIdiomDetails(extra);
 
-        TextView textView = (TextView) findViewCached(ViewIds.tv_pronounce);
+        TextView textView = (TextView) findViewCached(R.id.tv_pronounce);
         Intrinsics.checkNotNullExpressionValue(textView, "tv_pronounce");
         textView.setText(yvIdiomEntity != null ? yvIdiomEntity.getPronounce() : null);
 
-        TextView textView2 = (TextView) findViewCached(ViewIds.tv_title);
+        TextView textView2 = (TextView) findViewCached(R.id.tv_title);
         Intrinsics.checkNotNullExpressionValue(textView2, "tv_title");
         textView2.setText(yvIdiomEntity != null ? yvIdiomEntity.getTitle() : null);
 
-        TextView textView3 = (TextView) findViewCached(ViewIds.tv_meaning);
+        TextView textView3 = (TextView) findViewCached(R.id.tv_meaning);
         Intrinsics.checkNotNullExpressionValue(textView3, "tv_meaning");
         textView3.setText(yvIdiomEntity != null ? yvIdiomEntity.getSummary() : null);
 
 
 
-        TextView textView4 = (TextView) findViewCached(ViewIds.tv_example);
+        TextView textView4 = (TextView) findViewCached(R.id.tv_example);
         Intrinsics.checkNotNullExpressionValue(textView4, "tv_example");
         String example = yvDetailEntity != null ? yvDetailEntity.getExample() : null;
         textView4.setText(example != null ? example : "无");
 
 
-        TextView textView5 = (TextView) findViewCached(ViewIds.tv_provenance);
+        TextView textView5 = (TextView) findViewCached(R.id.tv_provenance);
         Intrinsics.checkNotNullExpressionValue(textView5, "tv_provenance");
         String provenance = yvDetailEntity != null ? yvDetailEntity.getProvenance() : null;
         textView5.setText(provenance != null ? provenance : "无");

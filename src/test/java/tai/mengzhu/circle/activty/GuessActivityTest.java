@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.auchei.clofwa.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import tai.mengzhu.circle.Screens;
-import tai.mengzhu.circle.ViewIds;
 import tai.mengzhu.circle.entity.IdiomModel;
 import tai.mengzhu.circle.util.DbUtils;
 
@@ -78,7 +79,7 @@ public class GuessActivityTest {
         Screens.idle();
         guess.hint.performClick();
         details = Screens.next(guess, IdiomDetailsActivity.class);
-        assertEquals(idioms.get(1).getTitle(), ((TextView) details.findViewCached(ViewIds.tv_title)).getText().toString());
+        assertEquals(idioms.get(1).getTitle(), ((TextView) details.findViewCached(R.id.tv_title)).getText().toString());
         List<String> shown = Screens.texts(details.findViewById(android.R.id.content));
         assertEquals(Arrays.asList("无", "无"), shown.subList(shown.size() - 2, shown.size()));
     }
