@@ -11,8 +11,6 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.anko.internals.AnkoInternals;
 
@@ -26,8 +24,8 @@ import tai.mengzhu.circle.util.DbUtils;
  * passed in the intent.
  */
 public final class IdiomDetailsActivity extends AdActivity {
-    public static final Companion Companion = new Companion(null);
-    private HashMap viewCache;
+    public static final Companion Companion = new Companion();
+    private HashMap<Integer, View> viewCache;
 
 
     @Override
@@ -37,11 +35,11 @@ public final class IdiomDetailsActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout qMUITopBarLayout = (QMUITopBarLayout) findViewCached(R.id.topbar);
-        qMUITopBarLayout.setTitle("提示");
+        QMUITopBarLayout topbar = (QMUITopBarLayout) findViewCached(R.id.topbar);
+        topbar.setTitle("提示");
         // The key must match Companion.launch; without the extra the id is 0.
-        long extra = getIntent().getLongExtra("IdiomModelid", 0);
-        ((QMUITopBarLayout)findViewCached(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        long idiomId = getIntent().getLongExtra("IdiomModelid", 0);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 IdiomDetailsActivity.this.finish();
             }
@@ -49,67 +47,57 @@ public final class IdiomDetailsActivity extends AdActivity {
 
         // Either lookup may be null; the idiom fields then show null text and the detail fields
         // show "无".
-        IdiomModel yvIdiomEntity = DbUtils.getIdiom(extra);
-        IdiomDetailsModel yvDetailEntity = DbUtils.getIdiomDetails(extra);
+        IdiomModel idiom = DbUtils.getIdiom(idiomId);
+        IdiomDetailsModel details = DbUtils.getIdiomDetails(idiomId);
 
-        TextView textView = (TextView) findViewCached(R.id.tv_pronounce);
-        Intrinsics.checkNotNullExpressionValue(textView, "tv_pronounce");
-        textView.setText(yvIdiomEntity != null ? yvIdiomEntity.getPronounce() : null);
+        TextView pronounceView = (TextView) findViewCached(R.id.tv_pronounce);
+        pronounceView.setText(idiom != null ? idiom.getPronounce() : null);
 
-        TextView textView2 = (TextView) findViewCached(R.id.tv_title);
-        Intrinsics.checkNotNullExpressionValue(textView2, "tv_title");
-        textView2.setText(yvIdiomEntity != null ? yvIdiomEntity.getTitle() : null);
+        TextView titleView = (TextView) findViewCached(R.id.tv_title);
+        titleView.setText(idiom != null ? idiom.getTitle() : null);
 
-        TextView textView3 = (TextView) findViewCached(R.id.tv_meaning);
-        Intrinsics.checkNotNullExpressionValue(textView3, "tv_meaning");
-        textView3.setText(yvIdiomEntity != null ? yvIdiomEntity.getSummary() : null);
+        TextView meaningView = (TextView) findViewCached(R.id.tv_meaning);
+        meaningView.setText(idiom != null ? idiom.getSummary() : null);
 
 
 
-        TextView textView4 = (TextView) findViewCached(R.id.tv_example);
-        Intrinsics.checkNotNullExpressionValue(textView4, "tv_example");
-        String example = yvDetailEntity != null ? yvDetailEntity.getExample() : null;
-        textView4.setText(example != null ? example : "无");
+        TextView exampleView = (TextView) findViewCached(R.id.tv_example);
+        String example = details != null ? details.getExample() : null;
+        exampleView.setText(example != null ? example : "无");
 
 
-        TextView textView5 = (TextView) findViewCached(R.id.tv_provenance);
-        Intrinsics.checkNotNullExpressionValue(textView5, "tv_provenance");
-        String provenance = yvDetailEntity != null ? yvDetailEntity.getProvenance() : null;
-        textView5.setText(provenance != null ? provenance : "无");
+        TextView provenanceView = (TextView) findViewCached(R.id.tv_provenance);
+        String provenance = details != null ? details.getProvenance() : null;
+        provenanceView.setText(provenance != null ? provenance : "无");
     }
 
     /**
      * Caches findViewById results by id; a cached null is looked up again on the next call.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
     /**
-     * The static Companion field is the only instance; the marker constructor just forwards to the
-     * private one.
+     * The static Companion field is the only instance.
      */
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final void launch(Context context, long idiomId) {
             // A null context silently does nothing; the id travels as a Long extra under the key
             // read in initViews.
             if (context != null) {
-                AnkoInternals.internalStartActivity(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", Long.valueOf(idiomId))});
+                AnkoInternals.internalStartActivity(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", idiomId)});
             }
         }
     }
