@@ -83,11 +83,11 @@ public class GuessActivity extends AdActivity {
         idioms = DbUtils.getIdioms();
         answerAdapter.setList(idioms);
         for (IdiomModel idiomModel : idioms) {
-            String s = idiomModel.getTitle();
+            String title = idiomModel.getTitle();
             // Yields one string per character; the empty check keeps empty pieces out of the grid.
-            for (String s1 : s.split("")) {
-                if(!TextUtils.isEmpty(s1)){
-                    letters.add(s1);
+            for (String letter : title.split("")) {
+                if(!TextUtils.isEmpty(letter)){
+                    letters.add(letter);
                 }
             }
         }

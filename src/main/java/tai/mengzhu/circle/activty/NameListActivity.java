@@ -141,12 +141,12 @@ public class NameListActivity extends AdActivity {
         names=new ArrayList<>();
         // Objects.equals tolerates a null type, which takes the else branch.
         if(Objects.equals(query.getType(), "姓名")){
-            List<DataModel> data1 = DbUtils.queryNames(query.getAcount(), query.getSex());
-            for (int i = 0; i < data1.size(); i++) {
+            List<DataModel> rows = DbUtils.queryNames(query.getAcount(), query.getSex());
+            for (int i = 0; i < rows.size(); i++) {
               // Picks with replacement, so names may repeat; the break at i == 7 caps the list at
               // eight entries, and fewer rows give fewer names.
-              String se=  query.getXing()+data1.get(randomInt(0,data1.size())).getName();
-                names.add(se);
+              String name=  query.getXing()+rows.get(randomInt(0,rows.size())).getName();
+                names.add(name);
                 if (i==7){
                     break;
                 }

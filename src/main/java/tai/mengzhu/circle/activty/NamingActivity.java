@@ -46,7 +46,7 @@ public class NamingActivity extends AdActivity {
      * These defaults must match what showMaleDefault draws: male selected, single name selected.
      */
     private boolean male = true;
-    private boolean twin = false;
+    private boolean doubleGivenName = false;
     private String surname;
     private String type;
 
@@ -90,12 +90,12 @@ public class NamingActivity extends AdActivity {
             case R.id.singleName:
                 singleName.setSelected(true);
                 doubleName.setSelected(false);
-                twin = false;
+                doubleGivenName = false;
                 break;
             case R.id.doubleName:
                 singleName.setSelected(false);
                 doubleName.setSelected(true);
-                twin = true;
+                doubleGivenName = true;
                 break;
             case R.id.start:
                 // Trimmed, so a surname of only spaces counts as empty and is refused.
@@ -118,7 +118,7 @@ public class NamingActivity extends AdActivity {
         QueryNameReqVo queryNameReqVo = new QueryNameReqVo();
         // The request carries Chinese labels rather than flags: 男/女 for sex, 双/单 for name length.
         queryNameReqVo.setSex(male ? "男" : "女");
-        queryNameReqVo.setAcount(twin ? "双" : "单");
+        queryNameReqVo.setAcount(doubleGivenName ? "双" : "单");
         queryNameReqVo.setXing(surname);
         queryNameReqVo.setType(type);
         NameListActivity.start(mContext, queryNameReqVo);

@@ -143,15 +143,15 @@ class BookFragment : AdFragment() {
             // This guard matters: for an empty name lastIndexOf would return -1 and substring
             // would throw.
             if (!item.bookName.isNullOrEmpty()) {
-                val item = item.bookName.toString()
-                val s = item.length
-                for (i in 0 until s) {
+                val bookName = item.bookName.toString()
+                val length = bookName.length
+                for (i in 0 until length) {
                     // One character per line, e.g. "论语" builds "论\n语\n". The trailing newline is
                     // cut next, giving "论\n语".
-                    name = name + item[i] + "\n"
+                    name = name + bookName[i] + "\n"
                 }
-                val indexOf = name.lastIndexOf("\n")
-                name = name.substring(0, indexOf);
+                val lastNewline = name.lastIndexOf("\n")
+                name = name.substring(0, lastNewline);
             }
             holder.setText(R.id.tv_name, name)
         }
