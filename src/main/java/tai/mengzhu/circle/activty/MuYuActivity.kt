@@ -76,7 +76,7 @@ class MuYuActivity : AdActivity() {
             QMUIDialog.MessageDialogBuilder(mActivity).apply {
                 setMessage("确定要清零吗")
                 addAction("取消", DismissListener)
-                addAction(0, "确定", 2, QMUIDialogAction.ActionListener { dialog, index ->
+                addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, QMUIDialogAction.ActionListener { dialog, index ->
                     Toast.makeText(mActivity, "清零成功", Toast.LENGTH_SHORT).show()
 
                     // Zero the count, then post the event so subscribers redraw it.

@@ -255,7 +255,7 @@ public class PictureGuessActivity extends AdActivity {
                 qmuiDialog.dismiss();
             }
         });
-        builder.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+        builder.addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog qmuiDialog, int index) {
                 qmuiDialog.dismiss();
@@ -276,7 +276,7 @@ public class PictureGuessActivity extends AdActivity {
                     qmuiDialog.dismiss();
                 }
             });
-            builder.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+            builder.addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog qmuiDialog, int index) {
                     // loadPuzzle runs before resetAnswer, so the blank slots are sized to the new
