@@ -5,8 +5,6 @@ import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class TypeReference<T> implements TypeProvider<T> {
     /**
      * The canonical form of the given type.
@@ -18,10 +16,7 @@ public abstract class TypeReference<T> implements TypeProvider<T> {
      * equal types built in different ways compare equal.
      */
     public TypeReference(Type type) {
-        Intrinsics.checkNotNullParameter(type, "type");
         $Gson$Preconditions.checkNotNull(type);
-        Type canonicalType = $Gson$Types.canonicalize(type);
-        Intrinsics.checkNotNullExpressionValue(canonicalType, "`$Gson$Types`.canonicali\u2026ions`.checkNotNull(type))");
-        this.rawType = canonicalType;
+        this.rawType = $Gson$Types.canonicalize(type);
     }
 }
