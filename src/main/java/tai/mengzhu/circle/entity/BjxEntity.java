@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.entity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import org.litepal.crud.LitePalSupport;
 
 public final class BjxEntity extends LitePalSupport {
@@ -10,18 +8,13 @@ public final class BjxEntity extends LitePalSupport {
     private String xing;
 
     public BjxEntity() {
-        this(null, null, null, 7, null);
+        this("", "", "");
     }
 
     public BjxEntity(String xing, String href, String content) {
         this.xing = xing;
         this.href = href;
         this.content = content;
-    }
-
-    // Bits in mask mark arguments that fall back to ""
-    public BjxEntity(String xing, String href, String content, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : xing, (mask & 2) != 0 ? "" : href, (mask & 4) != 0 ? "" : content);
     }
 
     public final String getContent() {
