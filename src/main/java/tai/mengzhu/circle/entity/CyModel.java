@@ -34,7 +34,7 @@ public class CyModel {
     }
 
     public static List<CyModel> getCy() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<CyModel> arrayList = new ArrayList<>();
         arrayList.add(new CyModel("平", "", "近", "人", "易", "去", "特", "他", "易"));
         arrayList.add(new CyModel("宽", "宏", "大", "", "热", "啊", "度", "撒", "度"));
         arrayList.add(new CyModel("", "清", "玉", "洁", "冰", "去", "鹅", "给", "冰"));
@@ -45,7 +45,7 @@ public class CyModel {
     }
 
     public static List<CyModel> getData() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<CyModel> arrayList = new ArrayList<>();
         arrayList.add(new CyModel("https://mmbiz.qpic.cn/mmbiz_jpg/bt4kQhhVE7G0GgTD4lvAZgLEe6EBAzwFcwwUxAdbspnNbcmMOY5K75kIWvvp2UA0UGOr8jj9cZePbftS5XjZzg/640?wx_fmt=jpeg&tp=webp&wxfrom=5&wx_lazy=1&wx_co=1", "势如破竹"));
         arrayList.add(new CyModel("https://mmbiz.qpic.cn/mmbiz_jpg/bt4kQhhVE7G0GgTD4lvAZgLEe6EBAzwFaRHbhbnaV9vPoR5ibOic8wPc8cribQVqESNtbr3GZA6ghJ29NtaBQTFhA/640?wx_fmt=jpeg&tp=webp&wxfrom=5&wx_lazy=1&wx_co=1", "心直口快"));
         arrayList.add(new CyModel("https://mmbiz.qpic.cn/mmbiz_jpg/bt4kQhhVE7G0GgTD4lvAZgLEe6EBAzwFYCLjMLwDIg5h4BibkUyASklcUhZkgtKendS0xspcBDPLTonlTLEhFgw/640?wx_fmt=jpeg&tp=webp&wxfrom=5&wx_lazy=1&wx_co=1", "支离破碎"));

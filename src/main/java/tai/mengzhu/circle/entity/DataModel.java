@@ -21,7 +21,7 @@ public class DataModel extends LitePalSupport implements Serializable {
   }
 
   public static List<DataModel> getData() {
-    ArrayList arrayList = new ArrayList();
+    ArrayList<DataModel> arrayList = new ArrayList<>();
     arrayList.add(new DataModel("博源"));
     arrayList.add(new DataModel("智创"));
     arrayList.add(new DataModel("瑞辉"));
